@@ -16,9 +16,10 @@ public class Mydb {
         totalsentence1=0;
         data1=new String[12000];
         data2=new String[2000];
-        // Only data1 is loaded here; data2 stays unfilled. Slots from the returned count up hold
-        // null, so read data1 only below getdatanum().
+        // Slots from each returned count up hold null, so read data1 only below getdatanum() and
+        // data2 only below totalsentence1.
         totaldatanum1=getwordfromfile(context);
+        totalsentence1=getsenfromfile(context);
     }
     protected int getdatanum(){
         return totaldatanum1;
