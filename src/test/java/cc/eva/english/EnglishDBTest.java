@@ -95,7 +95,7 @@ public class EnglishDBTest {
         old.setVersion(6);
         old.close();
 
-        assertEquals(0, db.select("-1").getCount());
+        assertEquals(Arrays.asList(), column(db.select("-1"), EnglishDB.ENGLISH_WORD));
         assertEquals(7, db.getReadableDatabase().getVersion());
         db.insert("new", "1", "d", "1");
         assertEquals(Arrays.asList("1"), column(db.select("new"), EnglishDB.ENGLISH_ERR));
