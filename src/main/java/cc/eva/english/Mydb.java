@@ -27,11 +27,8 @@ public class Mydb {
     private int getsenfromfile(Context context)
     {
         int i=0;
-        try{
-
-
-            InputStreamReader inputReader = new InputStreamReader( context.getResources().getAssets().open("word/englishsentence.txt"),"unicode");
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try(InputStreamReader inputReader = new InputStreamReader( context.getResources().getAssets().open("word/englishsentence.txt"),"unicode");
+            BufferedReader bufReader = new BufferedReader(inputReader)){
             String line="";
             while((line = bufReader.readLine()) != null){
                 data2[i]=line;
@@ -52,11 +49,8 @@ public class Mydb {
     private int getwordfromfile(Context context)
     {
         int i=0;
-        try{
-
-
-            InputStreamReader inputReader = new InputStreamReader( context.getResources().getAssets().open("word/englishwordall.txt"),"unicode");
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try(InputStreamReader inputReader = new InputStreamReader( context.getResources().getAssets().open("word/englishwordall.txt"),"unicode");
+            BufferedReader bufReader = new BufferedReader(inputReader)){
             String line="";
             // Each line, blank ones too, takes one slot. Any exception, including more than 12000
             // lines, ends reading in the catch, and the count stored so far is returned.
