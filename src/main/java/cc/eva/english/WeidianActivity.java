@@ -16,7 +16,7 @@ public class WeidianActivity extends Activity {
         setContentView(R.layout.weidian);
 
 
-        WebView webView=(WebView)findViewById(R.id.webView1);
+        WebView webView=findViewById(R.id.webView1);
         webView.clearView();
 
         WebSettings webSettings =webView.getSettings() ;
