@@ -204,8 +204,7 @@ public class EnglishDB extends SQLiteOpenHelper {
         values.put(ENGLISH_NUM, tt2);
         values.put(ENGLISH_DATE, tt3);
         values.put(ENGLISH_ERR, tt4);
-        long rowId = db.insert(TABLE_NAME, null, values);
-        return rowId;
+        return db.insert(TABLE_NAME, null, values);
     }
     
     public long insert1(String tt1, String tt2, String tt3) {
@@ -214,8 +213,7 @@ public class EnglishDB extends SQLiteOpenHelper {
         values1.put(RECORD_NO, tt1);
         values1.put(RECORD_DATE, tt2);
         values1.put(RECORD_SCORE, tt3);        
-        long rowId = db1.insert(TABLE_NAME1, null, values1);
-        return rowId;
+        return db1.insert(TABLE_NAME1, null, values1);
     }
     
     public long insert2(String tt1, String tt2) {
@@ -223,8 +221,7 @@ public class EnglishDB extends SQLiteOpenHelper {
         ContentValues values2 = new ContentValues();
         values2.put(MYWORD_WORD, tt1);
         values2.put(MYWORD_LEVEL, tt2);        
-        long rowId = db2.insert(TABLE_NAME2, null, values2);
-        return rowId;
+        return db2.insert(TABLE_NAME2, null, values2);
     }
 
     public long insert3(String tt1, String tt2, String tt3) {
@@ -233,8 +230,7 @@ public class EnglishDB extends SQLiteOpenHelper {
         values3.put(BOOK_WORD, tt1);
         values3.put(BOOK_YP, tt2);        
         values3.put(BOOK_CHINESE, tt3);        
-        long rowId = db3.insert(TABLE_NAME3, null, values3);
-        return rowId;
+        return db3.insert(TABLE_NAME3, null, values3);
     }
     
     /**
@@ -244,16 +240,14 @@ public class EnglishDB extends SQLiteOpenHelper {
         SQLiteDatabase db = getWritableDatabase();
         String whereClause = ENGLISH_ID + " = ?";
         String[] whereArgs = {tt};
-        int count = db.delete(TABLE_NAME, whereClause, whereArgs);
-        return count;
+        return db.delete(TABLE_NAME, whereClause, whereArgs);
     }
     
     public int delete3(String tt) {
         SQLiteDatabase db = getWritableDatabase();
         String whereClause = BOOK_ID + " = ?";
         String[] whereArgs = {tt};
-        int count = db.delete(TABLE_NAME3, whereClause, whereArgs);
-        return count;
+        return db.delete(TABLE_NAME3, whereClause, whereArgs);
     }
 
 
