@@ -107,15 +107,15 @@ public class EnglishDB extends SQLiteOpenHelper {
 
 
     /**
-     * "-1" means all rows, otherwise rows matching the word. A null tt throws at equals. Callers
+     * "-1" means all rows, otherwise rows matching the word. A null word throws at equals. Callers
      * must close the returned cursor.
      */
-    public Cursor select(String tt) {
+    public Cursor select(String word) {
         SQLiteDatabase db = getReadableDatabase();
         
         Cursor cur=null;
-        String[] selectionArgs = {tt};
-        if (tt.equals("-1"))
+        String[] selectionArgs = {word};
+        if (word.equals("-1"))
         {
         	selectionArgs=null;
         	// Sorted by the text column ENGLISH_ERR ascending, so "10" comes before "9", then by
@@ -132,153 +132,153 @@ public class EnglishDB extends SQLiteOpenHelper {
     /**
      * "-1" returns all records, otherwise those with that record number. Both are newest first.
      */
-    public Cursor select1(String tt) {
+    public Cursor select1(String recordNo) {
         SQLiteDatabase db = getReadableDatabase();
         
-        Cursor cur1=null;
-        String[] selectionArgs1 = {tt};
-        if (tt.equals("-1"))
+        Cursor cur=null;
+        String[] selectionArgs = {recordNo};
+        if (recordNo.equals("-1"))
         {
-        	selectionArgs1=null;
-        	cur1 = db.query(TABLE_NAME1, null, null, selectionArgs1, null, null, 
+        	selectionArgs=null;
+        	cur = db.query(TABLE_NAME1, null, null, selectionArgs, null, null, 
         			RECORD_ID+" DESC");
         } else {
-        	cur1 = db.query(TABLE_NAME1, null, RECORD_NO+"=?",
-        		selectionArgs1, null, null, RECORD_ID+" DESC");
+        	cur = db.query(TABLE_NAME1, null, RECORD_NO+"=?",
+        		selectionArgs, null, null, RECORD_ID+" DESC");
         }
-        return cur1;
+        return cur;
     }
     
     /**
-     * A word in tt takes precedence and ttt is ignored. With tt "-1", ttt "-1" lists all words
-     * descending, and any other ttt filters by level ascending.
+     * A word other than "-1" takes precedence and level is ignored. With word "-1", level "-1"
+     * lists all words descending, and any other level filters by level ascending.
      */
-    public Cursor select2(String tt,String ttt) {
+    public Cursor select2(String word,String level) {
         SQLiteDatabase db = getReadableDatabase();
         
-        Cursor cur2=null;
-        String[] selectionArgs2 = {tt};
-        String[] selectionArgs21 = {ttt};
-        if (tt.equals("-1"))
+        Cursor cur=null;
+        String[] selectionArgs = {word};
+        String[] levelArgs = {level};
+        if (word.equals("-1"))
         {
-        	if (ttt.equals("-1"))
+        	if (level.equals("-1"))
              	  {         		 
-             		  cur2 = db.query(TABLE_NAME2, null, null,null, null, null, MYWORD_WORD+" DESC");        		 
+             		  cur = db.query(TABLE_NAME2, null, null,null, null, null, MYWORD_WORD+" DESC");        		 
              	  } else {
-             	    cur2 = db.query(TABLE_NAME2, null, MYWORD_LEVEL+"=?", selectionArgs21, null, null, MYWORD_WORD);            		            		            		
+             	    cur = db.query(TABLE_NAME2, null, MYWORD_LEVEL+"=?", levelArgs, null, null, MYWORD_WORD);            		            		            		
              	  	}  
         } else {
-        	cur2 = db.query(TABLE_NAME2, null, MYWORD_WORD+"=?",
-        		selectionArgs2, null, null, MYWORD_WORD);
+        	cur = db.query(TABLE_NAME2, null, MYWORD_WORD+"=?",
+        		selectionArgs, null, null, MYWORD_WORD);
         }
-        return cur2;
+        return cur;
     }
     
     /**
      * "-1" lists the whole book, otherwise entries with that word. Both are sorted by word.
      */
-    public Cursor select3(String tt) {
+    public Cursor select3(String word) {
         SQLiteDatabase db = getReadableDatabase();
         
-        Cursor cur3=null;
-        String[] selectionArgs3 = {tt};
-        if (tt.equals("-1"))
+        Cursor cur=null;
+        String[] selectionArgs = {word};
+        if (word.equals("-1"))
         {
-        	selectionArgs3=null;
-        	cur3 = db.query(TABLE_NAME3, null, null, selectionArgs3, null, null, BOOK_WORD);
+        	selectionArgs=null;
+        	cur = db.query(TABLE_NAME3, null, null, selectionArgs, null, null, BOOK_WORD);
         } else {
-        	cur3 = db.query(TABLE_NAME3, null, BOOK_WORD+"=?",
-            		selectionArgs3, null, null, BOOK_WORD+" ");
+        	cur = db.query(TABLE_NAME3, null, BOOK_WORD+"=?",
+            		selectionArgs, null, null, BOOK_WORD+" ");
         }
-        return cur3;
+        return cur;
     }
 
     /**
      * Returns the new row id, or -1 if the insert fails. Words are not unique, so duplicates are
      * allowed.
      */
-    public long insert(String tt1, String tt2, String tt3, String tt4) {
+    public long insert(String word, String num, String date, String err) {
         SQLiteDatabase db = getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put(ENGLISH_WORD, tt1);
-        values.put(ENGLISH_NUM, tt2);
-        values.put(ENGLISH_DATE, tt3);
-        values.put(ENGLISH_ERR, tt4);
+        values.put(ENGLISH_WORD, word);
+        values.put(ENGLISH_NUM, num);
+        values.put(ENGLISH_DATE, date);
+        values.put(ENGLISH_ERR, err);
         return db.insert(TABLE_NAME, null, values);
     }
     
-    public long insert1(String tt1, String tt2, String tt3) {
-        SQLiteDatabase db1 = getWritableDatabase();
-        ContentValues values1 = new ContentValues();
-        values1.put(RECORD_NO, tt1);
-        values1.put(RECORD_DATE, tt2);
-        values1.put(RECORD_SCORE, tt3);        
-        return db1.insert(TABLE_NAME1, null, values1);
+    public long insert1(String recordNo, String date, String score) {
+        SQLiteDatabase db = getWritableDatabase();
+        ContentValues values = new ContentValues();
+        values.put(RECORD_NO, recordNo);
+        values.put(RECORD_DATE, date);
+        values.put(RECORD_SCORE, score);        
+        return db.insert(TABLE_NAME1, null, values);
     }
     
-    public long insert2(String tt1, String tt2) {
-        SQLiteDatabase db2 = getWritableDatabase();
-        ContentValues values2 = new ContentValues();
-        values2.put(MYWORD_WORD, tt1);
-        values2.put(MYWORD_LEVEL, tt2);        
-        return db2.insert(TABLE_NAME2, null, values2);
+    public long insert2(String word, String level) {
+        SQLiteDatabase db = getWritableDatabase();
+        ContentValues values = new ContentValues();
+        values.put(MYWORD_WORD, word);
+        values.put(MYWORD_LEVEL, level);        
+        return db.insert(TABLE_NAME2, null, values);
     }
 
-    public long insert3(String tt1, String tt2, String tt3) {
-        SQLiteDatabase db3 = getWritableDatabase();
-        ContentValues values3 = new ContentValues();
-        values3.put(BOOK_WORD, tt1);
-        values3.put(BOOK_YP, tt2);        
-        values3.put(BOOK_CHINESE, tt3);        
-        return db3.insert(TABLE_NAME3, null, values3);
+    public long insert3(String word, String phonetic, String chinese) {
+        SQLiteDatabase db = getWritableDatabase();
+        ContentValues values = new ContentValues();
+        values.put(BOOK_WORD, word);
+        values.put(BOOK_YP, phonetic);        
+        values.put(BOOK_CHINESE, chinese);        
+        return db.insert(TABLE_NAME3, null, values);
     }
     
     /**
      * Matches on the id column and returns the number of rows removed, 0 if none.
      */
-    public int delete(String tt) {
+    public int delete(String id) {
         SQLiteDatabase db = getWritableDatabase();
         String whereClause = ENGLISH_ID + " = ?";
-        String[] whereArgs = {tt};
+        String[] whereArgs = {id};
         return db.delete(TABLE_NAME, whereClause, whereArgs);
     }
     
-    public int delete3(String tt) {
+    public int delete3(String id) {
         SQLiteDatabase db = getWritableDatabase();
         String whereClause = BOOK_ID + " = ?";
-        String[] whereArgs = {tt};
+        String[] whereArgs = {id};
         return db.delete(TABLE_NAME3, whereClause, whereArgs);
     }
 
 
     /**
-     * Rows are matched by the word tt1, not by id. Every row with that word gets the new values,
+     * Rows are matched by word, not by id. Every row with that word gets the new values,
      * and nothing is inserted when none match.
      */
-    public void update(String id, String tt1, String tt2, String tt3, String tt4) {
+    public void update(String id, String word, String num, String date, String err) {
         SQLiteDatabase db = getWritableDatabase();
         String whereClause = ENGLISH_WORD + " = ?";
-        String[] whereArgs = {tt1};
+        String[] whereArgs = {word};
         ContentValues values = new ContentValues();
-        values.put(ENGLISH_WORD, tt1);
-        values.put(ENGLISH_NUM, tt2);
-        values.put(ENGLISH_DATE, tt3);
-        values.put(ENGLISH_ERR, tt4);
+        values.put(ENGLISH_WORD, word);
+        values.put(ENGLISH_NUM, num);
+        values.put(ENGLISH_DATE, date);
+        values.put(ENGLISH_ERR, err);
         db.update(TABLE_NAME, values, whereClause, whereArgs);
     }
     
     /**
-     * Matches on record number id and overwrites date and score of every matching row. Nothing is
-     * inserted when none match.
+     * Matches on the record number recordNo and overwrites date and score of every matching row.
+     * Nothing is inserted when none match.
      */
-    public void update1(String id, String tt1, String tt2) {
-        SQLiteDatabase db1 = getWritableDatabase();
-        String whereClause1 = RECORD_NO + " = ?";
-        String[] whereArgs1 = {id};
-        ContentValues values1 = new ContentValues();
-        values1.put(RECORD_NO, id);
-        values1.put(RECORD_DATE, tt1);
-        values1.put(RECORD_SCORE, tt2); 
-        db1.update(TABLE_NAME1, values1, whereClause1, whereArgs1);
+    public void update1(String recordNo, String date, String score) {
+        SQLiteDatabase db = getWritableDatabase();
+        String whereClause = RECORD_NO + " = ?";
+        String[] whereArgs = {recordNo};
+        ContentValues values = new ContentValues();
+        values.put(RECORD_NO, recordNo);
+        values.put(RECORD_DATE, date);
+        values.put(RECORD_SCORE, score); 
+        db.update(TABLE_NAME1, values, whereClause, whereArgs);
     }
 }
